@@ -51,7 +51,6 @@ public class Fireworks implements CommandExecutor{
 					}
 				}
 		}
-		// Every path returns false, so Bukkit also sends the command's usage text.
-		return false;
+		return true;
 	}
 }

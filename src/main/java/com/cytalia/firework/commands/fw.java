@@ -54,6 +54,6 @@ public class fw implements CommandExecutor{
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }
