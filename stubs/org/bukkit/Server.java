@@ -23,13 +23,12 @@ public class Server {
 		server = new Server();
 		Map description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		((Map<String, Map<String, String>>) description.get("commands")).forEach((name, command) -> server.commands.put(name, new PluginCommand(command.get("usage"))));
-		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).newInstance();
-		plugin.onEnable();
+		((JavaPlugin) Class.forName((String) description.get("main")).newInstance()).onEnable();
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()) {
 			String[] words = in.nextLine().split(" +");
 			if(words[0].equals("join")) {
-				server.players.put(words[1], new Player(words[1], new Location(new World(), Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4])), Arrays.asList(words).subList(5, words.length)));
+				server.players.put(words[1], new Player(words[1], new Location(new World(), Double.valueOf(words[2]), Double.valueOf(words[3]), Double.valueOf(words[4])), Arrays.asList(words).subList(5, words.length)));
 			}else {
 				server.commands.get(words[1]).execute(server.players.get(words[0]), words[1], Arrays.copyOfRange(words, 2, words.length));
 			}

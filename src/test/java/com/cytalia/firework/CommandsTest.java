@@ -11,12 +11,10 @@ import org.junit.Test;
 
 public class CommandsTest {
 	private static String run(String lines) throws Exception {
-		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(("join al 1 64 2 z.firework.other z.firework.style\njoin bo 5 70 -3\n" + lines).getBytes()));
 		System.setOut(new PrintStream(out));
 		Server.main(null);
-		System.setOut(console);
 		return out.toString().replaceAll(" #\\w+", "");
 	}
 

@@ -24,6 +24,9 @@ public class Fireworks implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label,
 			String[] args) {
+		if(!(sender instanceof Player)) {
+			return false;
+		}
 		Player player = (Player)sender;
 		if(PermissionsEx.getUser(player).has("z.firework.other")) {
 			if(label.contains("fireworks")) {

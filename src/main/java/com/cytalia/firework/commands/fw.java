@@ -21,6 +21,9 @@ public class fw implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label,
 			String[] args) {
+		if(!(sender instanceof Player)) {
+			return false;
+		}
 		Player player = (Player)sender;
 	    // The position is read once, so every launch below starts from the same point.
 	    double x = player.getLocation().getX();
